@@ -1,0 +1,5 @@
+package com.genexus.android.controls.grids.viewpager;
+
+/** The paged grid control. */
+public class GxViewPager {
+}

@@ -1,0 +1,4 @@
+// Stand-in for the host's layout Size.
+package com.genexus.android.core.base.metadata.layout
+
+class Size
